@@ -127,10 +127,11 @@ public class MainActivityTest {
     private String launchAndRegister(ActivityController<MainActivity> controller) throws Exception {
         controller.setup();
         MainActivity activity = controller.get();
-        String token = InstanceID.getInstance(app).getToken("YOUR_GCM_SENDER_ID", "GCM", null);
         for (int i = 0; i < 100 && activity.mixpanel.getPeople().getPushRegistrationId() == null; i++) {
             Thread.sleep(100);
         }
+        // Asked only once Mixpanel has registered, so the two never race for the first token.
+        String token = InstanceID.getInstance(app).getToken("YOUR_GCM_SENDER_ID", "GCM", null);
         assertEquals(token, activity.mixpanel.getPeople().getPushRegistrationId());
         return token;
     }
