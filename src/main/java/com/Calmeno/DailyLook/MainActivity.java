@@ -1,6 +1,7 @@
 package com.Calmeno.DailyLook;
 
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
@@ -22,7 +23,7 @@ public class MainActivity extends CordovaActivity {
 				MixpanelAPI.getInstance(this, projectToken);
 
 		MixpanelAPI.People people = mixpanel.getPeople();
-		people.identify("android_id");
+		people.identify(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
 		people.initPushHandling(projectId);
 
 		loadUrl(launchUrl);

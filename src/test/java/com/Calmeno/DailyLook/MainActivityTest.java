@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -48,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 public class MainActivityTest {
 
     private static final String START_PAGE = "https://localhost/index.html";
+    private static final String ANDROID_ID = "5c1e9a0d7b3f4268";
 
     /** What Mixpanel sent to the local listener: path, then the decoded body. */
     private static final BlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -71,6 +73,7 @@ public class MainActivityTest {
             listener.start();
         }
         app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         String base = "http://127.0.0.1:" + listener.getAddress().getPort();
         Bundle metaData = shadowOf(app.getPackageManager())
                 .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
@@ -140,7 +143,7 @@ public class MainActivityTest {
     public void mixpanelRegistersThePushIdOfAndroidIdAndShowsItsPushes() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         launchAndRegister(controller);
-        assertEquals("android_id", controller.get().mixpanel.getPeople().getDistinctId());
+        assertEquals(ANDROID_ID, controller.get().mixpanel.getPeople().getDistinctId());
 
         app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .addCategory(app.getPackageName()).putExtra("mp_message", "Your look for today"));
@@ -161,7 +164,7 @@ public class MainActivityTest {
         String expected = "\"$union\":{\"$android_devices\":[\"" + token + "\"]}";
         for (String request; (request = received.poll(10, TimeUnit.SECONDS)) != null; ) {
             if (request.startsWith("/engage ") && request.contains(expected)) {
-                assertTrue(request, request.contains("\"$distinct_id\":\"android_id\""));
+                assertTrue(request, request.contains("\"$distinct_id\":\"" + ANDROID_ID + "\""));
                 return;
             }
         }
